@@ -1,0 +1,10 @@
+// Minecraft stand-in.
+package net.minecraft;
+
+public class class_4587 {
+    public void method_22903() {
+    }
+
+    public void method_22909() {
+    }
+}
